@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's UseAction.
+package net.minecraft;
+
+public enum class_1839 {
+	field_8952, // NONE
+	field_8953 // BOW
+}
