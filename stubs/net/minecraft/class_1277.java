@@ -29,20 +29,20 @@ public class class_1277 implements class_1263 {
 
 	public class_2499 method_7660() {
 		class_2499 list = new class_2499();
-		for (class_1799 stack : stacks)
-			if (!stack.method_7960()) {
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).method_7960()) {
 				class_2487 nbt = new class_2487();
-				nbt.values.put("id", stack.method_7909());
-				nbt.values.put("Count", stack.method_7947());
+				nbt.values.put("Slot", i);
+				nbt.values.put("Stack", stacks.get(i).method_7972());
 				list.add(nbt);
 			}
 		return list;
 	}
 
 	public void method_7659(class_2499 list) {
-		for (int i = 0; i < list.size(); i++) {
-			class_2487 nbt = (class_2487) list.get(i);
-			method_5447(i, new class_1799((class_1792) nbt.values.get("id"), (int) nbt.values.get("Count")));
+		for (class_2520 element : list) {
+			class_2487 nbt = (class_2487) element;
+			method_5447((int) nbt.values.get("Slot"), (class_1799) nbt.values.get("Stack"));
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class BlobloEntity extends class_1588 {
 		return super.method_5643(source, amount);
 	}
 
-	private final class_1277 inventory = new class_1277(9) {
+	private final class_1277 inventory = new class_1277(15) {
 		@Override
 		public int method_5444() {
 			return 64;

@@ -169,11 +169,11 @@ customSlots.put(14, method_7621(new class_1735(inventory, 14, 148, 43) {
 				// stack.
 				return class_1799.field_8037;
 			}
-			// The merge may have used up the whole stack, so the slot is emptied or set back.
+			// The merge may have used up the whole stack, so the slot is emptied or keeps what is left.
 			if (itemstack1.method_7947() == 0) {
 				slot.method_7673(class_1799.field_8037);
 			} else {
-				slot.method_7673(itemstack);
+				slot.method_7668();
 			}
 			// An unchanged count means nothing moved, so the empty stack is returned.
 			if (itemstack1.method_7947() == itemstack.method_7947()) {
@@ -202,9 +202,7 @@ customSlots.put(14, method_7621(new class_1735(inventory, 14, 148, 43) {
 				if (reverse)
 					i = endIndex - 1;
 
-				// The condition tests the slot visited on the previous pass. So the loop also
-				// stops once it reaches a slot that rejects the stack.
-				while (_slot.method_7680(itemstack) && !itemstack.method_7960() && (reverse ? (i >= startIndex) : (i < endIndex))) {
+				while (!itemstack.method_7960() && (reverse ? (i >= startIndex) : (i < endIndex))) {
 					_slot = (class_1735) this.field_7761.get(i);
 					_item = _slot.method_7677();
 
@@ -233,7 +231,7 @@ customSlots.put(14, method_7621(new class_1735(inventory, 14, 148, 43) {
 				}
 			}
 
-			if (_slot.method_7680(itemstack) && !itemstack.method_7960()) // Place the rest into the first empty slot
+			if (!itemstack.method_7960()) // Place the rest into the first empty slot
 			{
 				// Fills at most one empty slot, then breaks.
 				int i = reverse ? (endIndex - 1) : startIndex;
