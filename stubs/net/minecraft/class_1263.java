@@ -6,10 +6,6 @@ public interface class_1263 {
 
 	void method_5447(int slot, class_1799 stack);
 
-	int method_5439();
-
-	void method_5431();
-
 	default int method_5444() {
 		return 64;
 	}

@@ -24,9 +24,6 @@ public class class_1277 implements class_1263 {
 		return stacks.size();
 	}
 
-	public void method_5431() {
-	}
-
 	public class_2499 method_7660() {
 		class_2499 list = new class_2499();
 		for (int i = 0; i < stacks.size(); i++)

@@ -10,9 +10,9 @@ public class class_1297 {
 	private final class_1299<?> type;
 	private final int id = ++nextId;
 	private double x, y, z;
-	private float yaw, pitch;
+	private float yaw;
 	private int fireTicks;
-	private boolean silent, removed;
+	private boolean removed;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -57,14 +57,9 @@ public class class_1297 {
 		this.yaw = yaw;
 	}
 
-	public void method_36457(float pitch) {
-		this.pitch = pitch;
-	}
-
 	public class_243 method_5828(float tickDelta) {
-		double f = Math.toRadians(pitch);
 		double g = Math.toRadians(-yaw);
-		return new class_243(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		return new class_243(Math.sin(g), 0, Math.cos(g));
 	}
 
 	public void method_5639(int seconds) {
@@ -76,11 +71,6 @@ public class class_1297 {
 	}
 
 	public void method_5803(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean method_5701() {
-		return silent;
 	}
 
 	public void method_31472() {

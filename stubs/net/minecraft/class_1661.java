@@ -31,11 +31,4 @@ public class class_1661 implements class_1263 {
 	public void method_5447(int slot, class_1799 stack) {
 		field_7547.set(slot, stack);
 	}
-
-	public int method_5439() {
-		return field_7547.size();
-	}
-
-	public void method_5431() {
-	}
 }

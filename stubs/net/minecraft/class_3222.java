@@ -15,7 +15,6 @@ public class class_3222 extends class_1657 {
 		super(world);
 	}
 
-	@SuppressWarnings("unchecked")
 	public OptionalInt method_17355(class_3908 factory) {
 		field_7512 = factory.createMenu(++syncId, method_31548(), this);
 		if (factory instanceof ExtendedScreenHandlerFactory extended) {

@@ -7,19 +7,18 @@ import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 public class BiomeModification {
-	private final List<Predicate<BiomeSelectionContext>> selectors = new ArrayList<>();
 	private final List<Consumer<BiomeModificationContext>> modifiers = new ArrayList<>();
 
 	public BiomeModification add(ModificationPhase phase, Predicate<BiomeSelectionContext> selector,
 			Consumer<BiomeModificationContext> modifier) {
-		selectors.add(selector);
-		modifiers.add(modifier);
+		modifiers.add(biome -> {
+			if (selector.test(biome))
+				modifier.accept(biome);
+		});
 		return this;
 	}
 
 	public void apply(BiomeModificationContext biome) {
-		for (int i = 0; i < selectors.size(); i++)
-			if (selectors.get(i).test(biome))
-				modifiers.get(i).accept(biome);
+		modifiers.forEach(modifier -> modifier.accept(biome));
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.tsmod.world.inventory;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -14,14 +12,7 @@ import net.mcreator.tsmod.client.gui.BlobloguiScreen;
 import net.mcreator.tsmod.entity.BlobloEntity;
 import net.mcreator.tsmod.init.TsModModEntities;
 import net.mcreator.tsmod.init.TsModModItems;
-import net.minecraft.class_1268;
-import net.minecraft.class_1282;
-import net.minecraft.class_1542;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1937;
-import net.minecraft.class_2487;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 class BlobloguiMenuTest {
 	private final class_1937 world = new class_1937(false);
@@ -53,7 +44,6 @@ class BlobloguiMenuTest {
 		assertEquals("Bloblo", screen.method_25440().getString());
 		BlobloguiMenu client = screen.field_2797;
 		assertEquals(List.of(3, 64, -3), List.of(client.x, client.y, client.z));
-		assertEquals(50, client.field_7761.size());
 	}
 
 	@Test

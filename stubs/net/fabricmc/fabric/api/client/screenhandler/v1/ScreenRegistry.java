@@ -11,7 +11,6 @@ import net.minecraft.class_3917;
 import net.minecraft.class_437;
 
 public class ScreenRegistry {
-	@SuppressWarnings("rawtypes")
 	public static final Map<class_3917<?>, Factory> FACTORIES = new HashMap<>();
 
 	public static <H extends class_1703, S extends class_437> void register(class_3917<? extends H> type,
