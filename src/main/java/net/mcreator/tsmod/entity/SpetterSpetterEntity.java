@@ -17,7 +17,6 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 
-@Environment(value = EnvType.CLIENT)
 public class SpetterSpetterEntity extends class_1665 implements class_3856 {
 	public SpetterSpetterEntity(class_1299<? extends SpetterSpetterEntity> type, class_1937 world) {
 		super(type, world);
