@@ -7,7 +7,6 @@ import net.fabricmc.api.Environment;
 import net.mcreator.tsmod.init.TsModModEntities;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -65,7 +64,7 @@ public class SpetterSpetterEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(knockback);
 		entityarrow.method_5639(100);
 		world.method_8649(entityarrow);
-		world.method_8465((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+		world.method_8465(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				new class_3414(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -87,7 +86,7 @@ public class SpetterSpetterEntity extends class_1665 implements class_3856 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.field_6002.method_8465((class_1657) null, x, y, z, new class_3414(new class_2960("entity.arrow.shoot")),
+		entity.field_6002.method_8465(null, x, y, z, new class_3414(new class_2960("entity.arrow.shoot")),
 				class_3419.field_15248, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

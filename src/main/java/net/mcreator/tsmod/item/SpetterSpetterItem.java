@@ -50,8 +50,7 @@ public class SpetterSpetterItem extends class_1792 {
 
 	@Override
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
-		if (!world.method_8608() && entityLiving instanceof class_3222) {
-			class_3222 entity = (class_3222) entityLiving;
+		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
 			double dx = 0;
 			double dy = 0;
 			double dz = 0;
@@ -69,8 +68,7 @@ public class SpetterSpetterItem extends class_1792 {
 				}
 			}
 			if (entity.method_31549().field_7477 || stack != class_1799.field_8037) {
-				SpetterSpetterEntity entityarrow = SpetterSpetterEntity.shoot(world, entity, world.method_8409(), 15, (double) 15,
-						15);
+				SpetterSpetterEntity entityarrow = SpetterSpetterEntity.shoot(world, entity, world.method_8409(), 15, 15, 15);
 				itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
 				if (entity.method_31549().field_7477) {
 					entityarrow.field_7572 = class_1665.class_1666.field_7594;

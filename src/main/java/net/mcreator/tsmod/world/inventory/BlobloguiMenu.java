@@ -143,7 +143,7 @@ customSlots.put(14, method_7621(new class_1735(inventory, 14, 148, 43) {
 	@Override
 	public class_1799 method_7601(class_1657 playerIn, int index) {
 		class_1799 itemstack = class_1799.field_8037;
-		class_1735 slot = (class_1735) this.field_7761.get(index);
+		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
 			class_1799 itemstack1 = slot.method_7677();
 			itemstack = itemstack1.method_7972();
@@ -192,7 +192,7 @@ customSlots.put(14, method_7621(new class_1735(inventory, 14, 148, 43) {
 	protected boolean method_7616(class_1799 itemstack, int startIndex, int endIndex, boolean reverse) {
 		boolean changed = false;
 		{
-			class_1735 _slot = (class_1735) this.field_7761.get(startIndex);
+			class_1735 _slot = this.field_7761.get(startIndex);
 			class_1799 _item;
 
 			if (itemstack.method_7946()) // Stackable item: top up matching stacks first
@@ -203,7 +203,7 @@ customSlots.put(14, method_7621(new class_1735(inventory, 14, 148, 43) {
 					i = endIndex - 1;
 
 				while (!itemstack.method_7960() && (reverse ? (i >= startIndex) : (i < endIndex))) {
-					_slot = (class_1735) this.field_7761.get(i);
+					_slot = this.field_7761.get(i);
 					_item = _slot.method_7677();
 
 					if (!_item.method_7960() && class_1799.method_31577(itemstack, _item)) {
@@ -236,7 +236,7 @@ customSlots.put(14, method_7621(new class_1735(inventory, 14, 148, 43) {
 				// Fills at most one empty slot, then breaks.
 				int i = reverse ? (endIndex - 1) : startIndex;
 				while (reverse ? (i >= startIndex) : (i < endIndex)) {
-					_slot = (class_1735) this.field_7761.get(i);
+					_slot = this.field_7761.get(i);
 					_item = _slot.method_7677();
 					if (_item.method_7960() && _slot.method_7680(itemstack)) {
 						// The split is capped by the slot's own limit. For example, 40 items going
