@@ -11,7 +11,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1277;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -166,8 +165,6 @@ public class BlobloEntity extends class_1588 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.field_6002;
 		// Spawns four particles with a small random spread around the entity
 		for (int l = 0; l < 4; ++l) {
 			double x0 = x + field_5974.nextFloat();
@@ -176,7 +173,7 @@ public class BlobloEntity extends class_1588 {
 			double dx = (field_5974.nextFloat() - 0.5) * 0.5;
 			double dy = (field_5974.nextFloat() - 0.5) * 0.5;
 			double dz = (field_5974.nextFloat() - 0.5) * 0.5;
-			world.method_8406(class_2398.field_18306, x0, y0, z0, dx, dy, dz);
+			this.field_6002.method_8406(class_2398.field_18306, x0, y0, z0, dx, dy, dz);
 		}
 	}
 

@@ -83,11 +83,9 @@ public class SpetterSpetterEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7439(true);
 		entityarrow.method_5639(100);
 		entity.field_6002.method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		entity.field_6002.method_8465(null, x, y, z, new class_3414(new class_2960("entity.arrow.shoot")),
-				class_3419.field_15248, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_6002.method_8465(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				new class_3414(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
