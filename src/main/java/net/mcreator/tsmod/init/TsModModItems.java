@@ -20,7 +20,7 @@ public class TsModModItems {
 	public static class_1792 DRAGONS_BLOOD;
 	public static class_1792 DRAGONAITER;
 	public static class_1792 MAUROS_PICK;
-	public static class_1792 BLOBLO;
+	public static class_1792 BLOBLO_SPAWN_EGG;
 	public static class_1792 BLOBLOBLOOD;
 	public static class_1792 BLOBLO_COOKIE;
 	public static class_1792 SPETTER_SPETTER;
@@ -34,7 +34,7 @@ public class TsModModItems {
 				new DragonsBloodItem());
 		DRAGONAITER = class_2378.method_10230(class_2378.field_11142, new class_2960("ts_mod", "dragonaiter"), new DragonaiterItem());
 		MAUROS_PICK = class_2378.method_10230(class_2378.field_11142, new class_2960("ts_mod", "mauros_pick"), new MaurosPickItem());
-		BLOBLO = class_2378.method_10230(class_2378.field_11142, new class_2960("ts_mod", "bloblo_spawn_egg"),
+		BLOBLO_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("ts_mod", "bloblo_spawn_egg"),
 				new class_1826(TsModModEntities.BLOBLO, -16777114, -16737895,
 						new class_1792.class_1793().method_7892(class_1761.field_7932)));
 		BLOBLOBLOOD = class_2378.method_10230(class_2378.field_11142, new class_2960("ts_mod", "blobloblood"), new BloblobloodItem());

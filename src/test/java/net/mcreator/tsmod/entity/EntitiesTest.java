@@ -104,7 +104,7 @@ class EntitiesTest {
 		assertTrue(world.particles.stream().allMatch(p -> List.of(p.field_1352, p.field_1351, p.field_1350).stream().allMatch(d -> d >= 0 && d < 1)));
 		bloblo.method_6099(new class_1282("generic"), 0, true);
 		assertSame(TsModModItems.BLOBLOBLOOD, ((class_1542) world.entities.get(0)).method_6983().method_7909());
-		assertSame(TsModModEntities.BLOBLO, ((class_1826) TsModModItems.BLOBLO).method_8015(null));
+		assertSame(TsModModEntities.BLOBLO, ((class_1826) TsModModItems.BLOBLO_SPAWN_EGG).method_8015(null));
 		BiomeModificationContext biome = new BiomeModificationContext();
 		BiomeModifications.MODIFICATIONS.forEach(modification -> modification.apply(biome));
 		class_5483.class_1964 spawn = biome.spawns.get(class_1311.field_6303).get(0);

@@ -24,7 +24,7 @@ class ItemsTest {
 		assertSame(class_1802.field_8634, TsModModTabs.TAB_TS_MOD.method_7747().method_7909());
 		for (class_1792 item : List.of(MATHIS_HIS_AXE, MAUROS_PICK, DRAGONAITER, SPETTER_SPETTER_SANDWICH, BLOBLO_COOKIE, DRAGONS_BLOOD, BLOBLOBLOOD))
 			assertSame(TsModModTabs.TAB_TS_MOD, item.method_7859());
-		assertSame(class_1761.field_7932, BLOBLO.method_7859());
+		assertSame(class_1761.field_7932, BLOBLO_SPAWN_EGG.method_7859());
 		assertSame(class_1761.field_7916, SPETTER_SPETTER.method_7859());
 		assertEquals(100, SPETTER_SPETTER.method_7841());
 	}
