@@ -145,23 +145,23 @@ customSlots.put(14, method_7621(new class_1735(inventory, 14, 148, 43) {
 		class_1799 itemstack = class_1799.field_8037;
 		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
-			class_1799 itemstack1 = slot.method_7677();
-			itemstack = itemstack1.method_7972();
+			class_1799 slotStack = slot.method_7677();
+			itemstack = slotStack.method_7972();
 			// A stack from the container goes to the player slots, filling from the end first.
 			if (index < 14) {
-				if (!this.method_7616(itemstack1, 14, this.field_7761.size(), true)) {
+				if (!this.method_7616(slotStack, 14, this.field_7761.size(), true)) {
 					return class_1799.field_8037;
 				}
-				slot.method_7670(itemstack1, itemstack);
-			} else if (!this.method_7616(itemstack1, 0, 14, false)) {
+				slot.method_7670(slotStack, itemstack);
+			} else if (!this.method_7616(slotStack, 0, 14, false)) {
 				// This branch runs only when no container slot took the stack. It then moves the
 				// stack between the main inventory and the hotbar.
 				if (index < 14 + 27) {
-					if (!this.method_7616(itemstack1, 14 + 27, this.field_7761.size(), true)) {
+					if (!this.method_7616(slotStack, 14 + 27, this.field_7761.size(), true)) {
 						return class_1799.field_8037;
 					}
 				} else {
-					if (!this.method_7616(itemstack1, 14, 14 + 27, false)) {
+					if (!this.method_7616(slotStack, 14, 14 + 27, false)) {
 						return class_1799.field_8037;
 					}
 				}
@@ -170,16 +170,16 @@ customSlots.put(14, method_7621(new class_1735(inventory, 14, 148, 43) {
 				return class_1799.field_8037;
 			}
 			// The merge may have used up the whole stack, so the slot is emptied or keeps what is left.
-			if (itemstack1.method_7947() == 0) {
+			if (slotStack.method_7947() == 0) {
 				slot.method_7673(class_1799.field_8037);
 			} else {
 				slot.method_7668();
 			}
 			// An unchanged count means nothing moved, so the empty stack is returned.
-			if (itemstack1.method_7947() == itemstack.method_7947()) {
+			if (slotStack.method_7947() == itemstack.method_7947()) {
 				return class_1799.field_8037;
 			}
-			slot.method_7667(playerIn, itemstack1);
+			slot.method_7667(playerIn, slotStack);
 		}
 		return itemstack;
 	}
